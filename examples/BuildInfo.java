@@ -1,0 +1,10 @@
+import architectury_inject_geyserparent_mod_80399fb7aa7748e59eb48f761e4bd45b_507f396364cf7dc5d7e22687d50721e9a9922cf4ec288bc4198be11776c78456mod296SNAPSHOTdevjar.PlatformMethods;
+import org.geysermc.geyser.BuildData;
+
+public class BuildInfo {
+    public static void main(String[] args) {
+        System.out.println(BuildData.VERSION);
+        System.out.println(BuildData.isDevBuild());
+        System.out.println(PlatformMethods.getCurrentTarget());
+    }
+}
