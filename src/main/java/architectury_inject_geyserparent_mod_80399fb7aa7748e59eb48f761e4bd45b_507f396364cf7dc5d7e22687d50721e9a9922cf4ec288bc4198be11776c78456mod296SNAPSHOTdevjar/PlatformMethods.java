@@ -8,8 +8,6 @@ public final class PlatformMethods {
      * Always returns the same fixed target name, whatever platform actually loads it.
      */
     public static String getCurrentTarget() {
-        {
-            return "neoforge";
-        }
+        return "neoforge";
     }
 }
